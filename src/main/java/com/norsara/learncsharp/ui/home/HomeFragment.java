@@ -21,7 +21,7 @@ import com.norsara.learncsharp.databinding.ListitemRow1Binding;
  */
 public class HomeFragment extends Fragment
 {
-    static final String[] topics = {
+    private static final String[] topics = {
             "Introduction", "Environment", "First Program", "Variable", "Constant", "Comment",
             "Input Output", "Data Types", "Type Casting", "Operator", "If Else", "Loop", "Switch",
             "Break", "String", "Array", "Jagged Array", "Method", "Class", "Member", "Constructor",
