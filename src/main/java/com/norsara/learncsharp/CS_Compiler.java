@@ -39,11 +39,10 @@ public class CS_Compiler extends AppCompatActivity {
     static int flag = 0;
 
     /**
-     * Static, so these hold the tab views of the most recently created instance. The click
-     * listeners below reach them through the class fields, not through locals of this onCreate
-     * call.
+     * The tab views of this instance. The click listeners below reach them through these fields,
+     * not through locals of this onCreate call.
      */
-    static TextView firstFragment,secondFragment;
+    TextView firstFragment,secondFragment;
     AdView mAdview;
     /**
      * Overwritten from the key1 extra in onCreate before any read, so this initial value is never

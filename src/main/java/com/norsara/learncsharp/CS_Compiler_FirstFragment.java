@@ -27,12 +27,13 @@ public class CS_Compiler_FirstFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The reverse of CS_Compiler's first-tab style; flag 1 silences the second tab's hint.
-                CS_Compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1_1));
-                CS_Compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2_1));
-                CS_Compiler.firstFragment.setTextColor(Color.BLACK);
-                CS_Compiler.secondFragment.setTextColor(Color.WHITE);
+                CS_Compiler compiler = (CS_Compiler) getActivity();
+                compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1_1));
+                compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2_1));
+                compiler.firstFragment.setTextColor(Color.BLACK);
+                compiler.secondFragment.setTextColor(Color.WHITE);
                 CS_Compiler.flag = 1;
-                ((CS_Compiler) getActivity()).loadFragment(new CS_Compiler_SecondFragment());
+                compiler.loadFragment(new CS_Compiler_SecondFragment());
             }
         });
         return view;

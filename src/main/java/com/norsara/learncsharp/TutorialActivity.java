@@ -43,6 +43,10 @@ public class TutorialActivity extends AppCompatActivity {
      * Built once and reused by the banner, the interstitial loads and both native loaders.
      */
     AdRequest adRequest;
+    /**
+     * Runs the interstitial timer; shut down in onDestroy, so the timer ends with the screen.
+     */
+    private ScheduledExecutorService scheduler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +65,7 @@ public class TutorialActivity extends AppCompatActivity {
         prepareAd();
 
         // Periodically show an interstitial while the activity is in the foreground
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler = Executors.newSingleThreadScheduledExecutor();
         // First run after 200 seconds, then every 200 seconds on a background thread.
         scheduler.scheduleAtFixedRate(new Runnable() {
             public void run() {
@@ -364,7 +368,8 @@ public class TutorialActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         flag=1;
-        // Drops the ad reference, so any timer tick after destruction finds nothing to show.
+        // Stops the timer and drops the ad reference.
+        scheduler.shutdownNow();
         mInterstitialAd = null;
     }
     @Override

@@ -26,6 +26,9 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
@@ -94,7 +97,8 @@ public class TutorialActivityTest {
     }
 
     @Test
-    public void flagFollowsTheLifecycle() {
+    public void flagAndTimerFollowTheLifecycle() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         ActivityController<TutorialActivity> controller = open("Loop", "11");
         assertEquals(0, TutorialActivity.flag);
         controller.pause();
@@ -105,5 +109,16 @@ public class TutorialActivityTest {
         assertEquals(1, TutorialActivity.flag);
         controller.restart();
         assertEquals(0, TutorialActivity.flag);
+
+        // Leaving the topic ends its interstitial timer's thread.
+        controller.pause().stop().destroy();
+        assertEquals(1, TutorialActivity.flag);
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (!before.contains(thread.getKey())
+                    && Arrays.toString(thread.getValue()).contains("ScheduledThreadPoolExecutor")) {
+                thread.getKey().join(5000);
+                assertFalse(thread.getKey().getName(), thread.getKey().isAlive());
+            }
+        }
     }
 }
