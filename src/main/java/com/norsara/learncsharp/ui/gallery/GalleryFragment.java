@@ -25,7 +25,7 @@ public class GalleryFragment extends Fragment
     {
         View view = inflater.inflate(R.layout.fragment_gallery, container, false);
         HashMap<String, List<String>> expandableListDetail = ExpandableListDataPump.getData();
-        ExpandableListView expandableListView = (ExpandableListView) view.findViewById(R.id.expandableListView);
+        ExpandableListView expandableListView = view.findViewById(R.id.expandableListView);
         expandableListView.setAdapter(new ExpandableListAdapter(getActivity(),
                 new ArrayList<String>(expandableListDetail.keySet()), expandableListDetail));
         return view;

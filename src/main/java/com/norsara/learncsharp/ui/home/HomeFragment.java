@@ -31,7 +31,7 @@ public class HomeFragment extends Fragment
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        ListView listView = (ListView) view.findViewById(R.id.listView);
+        ListView listView = view.findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(getActivity(), 0, topics) {
             public View getView(int position, View convertView, ViewGroup parent) {
                 ListitemRow1Binding binding = convertView == null

@@ -41,7 +41,7 @@ public class ProgramFragment extends Fragment
         View view = inflater.inflate(R.layout.fragment_program, container, false);
         // The layout must contain an AdView with ID adView. Otherwise this is null and loadAd
         // throws.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -216,7 +216,7 @@ public class ProgramFragment extends Fragment
         expandableListDetail.put(expandableListTitle.get(12).toString(),oopConcept);
         expandableListDetail.put(expandableListTitle.get(13).toString(),exceptionHandling);
 
-        expandableListView= (ExpandableListView) view.findViewById(R.id.expandableListView);
+        expandableListView= view.findViewById(R.id.expandableListView);
         // The adapter receives the titles in list order and looks up each group's children by
         // title in the map.
         expandableListAdapter=new ExpandableListAdapter(getActivity(),expandableListTitle,expandableListDetail);
