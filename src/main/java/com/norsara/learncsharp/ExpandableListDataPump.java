@@ -121,9 +121,9 @@ public class ExpandableListDataPump {
         staticNonstaticexp.add("Static methods belong to a class and can be called without an instance of the class, while non-static methods are called on an instance of the class. Static methods cannot access non-static members of the class.");
         expandableListDetail.put("What is the difference between static and non-static methods in C#?", staticNonstaticexp);
 
-        List<String> absPrablemExp = new ArrayList<String>();
-        absPrablemExp.add("An abstract class can provide implementation details for some of its members, while an interface only specifies the method signatures that must be implemented by a class. A class can implement multiple interfaces, but can only inherit from one abstract class.");
-        expandableListDetail.put("What is the difference between an abstract class and an interface in C#?", absPrablemExp);
+        List<String> abstractClassVsInterfaceExp = new ArrayList<String>();
+        abstractClassVsInterfaceExp.add("An abstract class can provide implementation details for some of its members, while an interface only specifies the method signatures that must be implemented by a class. A class can implement multiple interfaces, but can only inherit from one abstract class.");
+        expandableListDetail.put("What is the difference between an abstract class and an interface in C#?", abstractClassVsInterfaceExp);
 
         List<String> nullableExp = new ArrayList<String>();
         nullableExp.add("A nullable type in C# is a value type that can also have a null value. Nullable types are represented by the Nullable<T> struct.");
@@ -173,17 +173,17 @@ public class ExpandableListDataPump {
         anonymousExp.add("An anonymous type in C# is a type that is defined on-the-fly without explicitly declaring a class. Anonymous types are useful for situations where a temporary data structure is needed.");
         expandableListDetail.put("What is an anonymous type in C#?", anonymousExp);
 
-        List<String> iEnuIeVsIeExp = new ArrayList<String>();
-        iEnuIeVsIeExp.add("An IEnumerable in C# is an interface that defines a sequence of elements that can be enumerated using a foreach loop. An IEnumerator is an interface that provides the ability to iterate over a collection one element at a time. IEnumerable provides a higher-level abstraction than IEnumerator, allowing for more flexible and efficient iteration.");
-        expandableListDetail.put("What is the difference between an IEnumerable and an IEnumerator in C#?", iEnuIeVsIeExp);
+        List<String> iEnumerableVsIEnumeratorExp = new ArrayList<String>();
+        iEnumerableVsIEnumeratorExp.add("An IEnumerable in C# is an interface that defines a sequence of elements that can be enumerated using a foreach loop. An IEnumerator is an interface that provides the ability to iterate over a collection one element at a time. IEnumerable provides a higher-level abstraction than IEnumerator, allowing for more flexible and efficient iteration.");
+        expandableListDetail.put("What is the difference between an IEnumerable and an IEnumerator in C#?", iEnumerableVsIEnumeratorExp);
 
         List<String> eventDelegate = new ArrayList<String>();
         eventDelegate.add("An event in C# is a special type of delegate that provides a way for objects to subscribe to and receive notifications when specific actions or conditions occur. Events are more secure and encapsulated than delegates, as they prevent direct access to the underlying delegate.");
         expandableListDetail.put("What is the difference between an event and a delegate in C#?", eventDelegate);
 
-        List<String> aBsTraCtesDafInittion = new ArrayList<String>();
-        aBsTraCtesDafInittion.add("An abstract method in C# is a method that has no implementation and must be overridden by a derived class. A virtual method is a method that has a default implementation but can be overridden by a derived class. Abstract methods are typically used to define a base behavior that must be implemented by all derived classes, while virtual methods are used to provide a default behavior that can be overridden if needed.");
-        expandableListDetail.put("What is the difference between an abstract method and a virtual method in C#?", aBsTraCtesDafInittion);
+        List<String> abstractVsVirtualDef = new ArrayList<String>();
+        abstractVsVirtualDef.add("An abstract method in C# is a method that has no implementation and must be overridden by a derived class. A virtual method is a method that has a default implementation but can be overridden by a derived class. Abstract methods are typically used to define a base behavior that must be implemented by all derived classes, while virtual methods are used to provide a default behavior that can be overridden if needed.");
+        expandableListDetail.put("What is the difference between an abstract method and a virtual method in C#?", abstractVsVirtualDef);
 
         List<String> sealedDef = new ArrayList<String>();
         sealedDef.add("A sealed class in C# is a class that cannot be inherited from. Sealing a class can provide performance benefits, as it prevents unnecessary virtual method calls.");
