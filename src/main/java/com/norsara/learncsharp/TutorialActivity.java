@@ -87,147 +87,147 @@ public class TutorialActivity extends AppCompatActivity {
             }
         }, 200, 200, TimeUnit.SECONDS);
 
-        String title= getIntent().getExtras().getString("key");
+        String index= getIntent().getExtras().getString("key");
         // Only "0" to "34" are handled. Any other value leaves str1 and str2 null, and a missing
         // "key" throws here. The file prefix is the index plus one: "9" gives "10_operator.html"
         // and "10_1_operator.html".
-        if(title.equals("0")){
+        if(index.equals("0")){
             str1="1_intro.html";
             str2="1_1_intro.html";
         }
-        else if(title.equals("1")){
+        else if(index.equals("1")){
             str1="2_environment.html";
             str2="2_1_environment.html";
         }
-        else if(title.equals("2")){
+        else if(index.equals("2")){
             str1="3_firstprogram.html";
             str2="3_1_firstprogram.html";
         }
-        else if(title.equals("3")){
+        else if(index.equals("3")){
             str1="4_variable.html";
             str2="4_1_variable.html";
         }
-        else if(title.equals("4")){
+        else if(index.equals("4")){
             str1="5_constant.html";
             str2="5_1_constant.html";
         }
-        else if(title.equals("5")){
+        else if(index.equals("5")){
             str1="6_comment.html";
             str2="6_1_comment.html";
         }
-        else if(title.equals("6")){
+        else if(index.equals("6")){
             str1="7_inout.html";
             str2="7_1_inout.html";
         }
-        else if(title.equals("7")){
+        else if(index.equals("7")){
             str1="8_datatypes.html";
             str2="8_1_datatypes.html";
         }
-        else if(title.equals("8")){
+        else if(index.equals("8")){
             str1="9_casting.html";
             str2="9_1_casting.html";
         }
-        else if(title.equals("9")){
+        else if(index.equals("9")){
             str1="10_operator.html";
             str2="10_1_operator.html";
         }
-        else if(title.equals("10")){
+        else if(index.equals("10")){
             str1="11_ifelse.html";
             str2="11_1_ifelse.html";
         }
-        else if(title.equals("11")){
+        else if(index.equals("11")){
             str1="12_loop.html";
             str2="12_1_loop.html";
         }
-        else if(title.equals("12")){
+        else if(index.equals("12")){
             str1="13_switch.html";
             str2="13_1_switch.html";
         }
-        else if(title.equals("13")){
+        else if(index.equals("13")){
             str1="14_break.html";
             str2="14_1_break.html";
         }
-        else if(title.equals("14")){
+        else if(index.equals("14")){
             str1="15_string.html";
             str2="15_1_string.html";
         }
-        else if(title.equals("15")){
+        else if(index.equals("15")){
             str1="16_array.html";
             str2="16_1_array.html";
         }
-        else if(title.equals("16")){
+        else if(index.equals("16")){
             str1="17_jagged.html";
             str2="17_1_jagged.html";
         }
-        else if(title.equals("17")){
+        else if(index.equals("17")){
             str1="18_method.html";
             str2="18_1_method.html";
         }
-        else if(title.equals("18")){
+        else if(index.equals("18")){
             str1="19_class.html";
             str2="19_1_class.html";
         }
-        else if(title.equals("19")){
+        else if(index.equals("19")){
             str1="20_member.html";
             str2="20_1_member.html";
         }
-        else if(title.equals("20")){
+        else if(index.equals("20")){
             str1="21_constructor.html";
             str2="21_1_constructor.html";
         }
-        else if(title.equals("21")){
+        else if(index.equals("21")){
             str1="22_destrctor.html";
             str2="22_1_destrctor.html";
         }
-        else if(title.equals("22")){
+        else if(index.equals("22")){
             str1="23_this.html";
             str2="23_1_this.html";
         }
-        else if(title.equals("23")){
+        else if(index.equals("23")){
             str1="24_static.html";
             str2="24_1_static.html";
         }
-        else if(title.equals("24")){
+        else if(index.equals("24")){
             str1="25_modifier.html";
             str2="25_1_modifier.html";
         }
-        else if(title.equals("25")){
+        else if(index.equals("25")){
             str1="26_base.html";
             str2="26_1_base.html";
         }
-        else if(title.equals("26")){
+        else if(index.equals("26")){
             str1="27_inheritance.html";
             str2="27_1_inheritance.html";
         }
-        else if(title.equals("27")){
+        else if(index.equals("27")){
             str1="28_polymorphism.html";
             str2="28_1_polymorphism.html";
         }
-        else if(title.equals("28")){
+        else if(index.equals("28")){
             str1="29_abstraction.html";
             str2="29_1_abstraction.html";
         }
-        else if(title.equals("29")){
+        else if(index.equals("29")){
             str1="30_interface.html";
             str2="30_1_interface.html";
         }
-        else if(title.equals("30")){
+        else if(index.equals("30")){
             str1="31_encapsulation.html";
             str2="31_1_encapsulation.html";
         }
-        else if(title.equals("31")){
+        else if(index.equals("31")){
             str1="32_exception.html";
             str2="32_1_exception.html";
         }
-        else if(title.equals("32")){
+        else if(index.equals("32")){
             str1="33_file.html";
             str2="33_1_file.html";
         }
-        else if(title.equals("33")){
+        else if(index.equals("33")){
             str1="34_math.html";
             str2="34_1_math.html";
         }
-        else if(title.equals("34")){
+        else if(index.equals("34")){
             str1="35_struct.html";
             str2="35_1_struct.html";
         }
