@@ -42,7 +42,7 @@ public class CS_Compiler extends AppCompatActivity {
      * The tab views of this instance. The click listeners below reach them through these fields,
      * not through locals of this onCreate call.
      */
-    TextView firstFragment,secondFragment;
+    TextView firstTab,secondTab;
     AdView mAdview;
     /**
      * Overwritten from the key1 extra in onCreate before any read, so this initial value is never
@@ -74,10 +74,10 @@ public class CS_Compiler extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        // Despite their names, firstFragment and secondFragment are tab label TextViews. The
-        // actual fragment is placed into frameLayout.
-        firstFragment = findViewById(R.id.firstFragment);
-        secondFragment = findViewById(R.id.secondFragment);
+        // The tab labels, with the layout ids firstFragment and secondFragment. The actual
+        // fragment is placed into frameLayout.
+        firstTab = findViewById(R.id.firstFragment);
+        secondTab = findViewById(R.id.secondFragment);
 
         // Preconditions: the launching intent must carry extras, with key1, key2 and key3 all
         // present. A missing key leaves null here, and the equals calls below dereference it. key2
@@ -2597,7 +2597,7 @@ public class CS_Compiler extends AppCompatActivity {
         if(key.equals("code"))
         {
             //Highlight the first tab
-            firstFragment.setTextColor(Color.WHITE);
+            firstTab.setTextColor(Color.WHITE);
 
             //Default Fragment
             CS_Compiler_FirstFragment mfragment = new CS_Compiler_FirstFragment();
@@ -2614,17 +2614,17 @@ public class CS_Compiler extends AppCompatActivity {
             // Each click on the first tab builds a new fragment from the same code string. The tab
             // therefore starts again from the original sample instead of returning to the previous
             // fragment instance.
-            firstFragment.setOnClickListener(new View.OnClickListener() {
+            firstTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //Changing Tab Colours
-                    secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                    secondTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
                     // Selected-tab style: the first tab gets compiler_t1 and white text, the
                     // second gets compiler_t2 and black text. The same four calls appear in the
                     // other branch and must stay matched.
-                    firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                    firstFragment.setTextColor(Color.WHITE);
-                    secondFragment.setTextColor(Color.BLACK);
+                    firstTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                    firstTab.setTextColor(Color.WHITE);
+                    secondTab.setTextColor(Color.BLACK);
 
                     //Creating Object of actual Fragment
                     CS_Compiler_FirstFragment mfragment = new CS_Compiler_FirstFragment();
@@ -2644,7 +2644,7 @@ public class CS_Compiler extends AppCompatActivity {
 
             // This listener never swaps the fragment. While flag is 0 it only shows a long toast
             // asking the user to press Run; for any other flag value a click does nothing here.
-            secondFragment.setOnClickListener(new View.OnClickListener() {
+            secondTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //Show warning if no output
@@ -2657,7 +2657,7 @@ public class CS_Compiler extends AppCompatActivity {
         else
         {
             //Highlight the first tab
-            firstFragment.setTextColor(Color.WHITE);
+            firstTab.setTextColor(Color.WHITE);
 
             //Default Fragment
             CS_Compiler_FirstFragment mfragment = new CS_Compiler_FirstFragment();
@@ -2668,14 +2668,14 @@ public class CS_Compiler extends AppCompatActivity {
             mfragment.setArguments(bundle);
             getFragmentManager().beginTransaction().replace(R.id.frameLayout,mfragment).commit();
 
-            firstFragment.setOnClickListener(new View.OnClickListener() {
+            firstTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //Changing Tab Colours
-                    secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                    firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                    firstFragment.setTextColor(Color.WHITE);
-                    secondFragment.setTextColor(Color.BLACK);
+                    secondTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                    firstTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                    firstTab.setTextColor(Color.WHITE);
+                    secondTab.setTextColor(Color.BLACK);
 
                     //Creating Object of actual Fragment
                     CS_Compiler_FirstFragment mfragment = new CS_Compiler_FirstFragment();
@@ -2697,7 +2697,7 @@ public class CS_Compiler extends AppCompatActivity {
 
             // Same behaviour as the second-tab listener in "code" mode: a hint while flag is 0,
             // otherwise nothing.
-            secondFragment.setOnClickListener(new View.OnClickListener() {
+            secondTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //Show warning if no output

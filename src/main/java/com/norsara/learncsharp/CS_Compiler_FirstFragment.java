@@ -28,10 +28,10 @@ public class CS_Compiler_FirstFragment extends Fragment {
             public void onClick(View v) {
                 // The reverse of CS_Compiler's first-tab style; flag 1 silences the second tab's hint.
                 CS_Compiler compiler = (CS_Compiler) getActivity();
-                compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1_1));
-                compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2_1));
-                compiler.firstFragment.setTextColor(Color.BLACK);
-                compiler.secondFragment.setTextColor(Color.WHITE);
+                compiler.firstTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1_1));
+                compiler.secondTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2_1));
+                compiler.firstTab.setTextColor(Color.BLACK);
+                compiler.secondTab.setTextColor(Color.WHITE);
                 CS_Compiler.flag = 1;
                 compiler.loadFragment(new CS_Compiler_SecondFragment());
             }
